@@ -1,0 +1,44 @@
+package com.oppo.mobad.tasks;
+
+import com.oppo.cmn.an.threadpool.c;
+import com.oppo.mobad.b.b;
+
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs the channel lookup on another thread and always reports a result to the listener, even when
+ * the lookup fails or times out.
+ */
+class FetchPkgChannelTask$1 implements Runnable {
+    final FetchPkgChannelTask this$0;
+    final b val$iFetchPkgChannelTaskListener;
+    final String val$pkgName;
+
+    FetchPkgChannelTask$1(FetchPkgChannelTask this$0, String pkgName, b listener) {
+        this.this$0 = this$0;
+        this.val$pkgName = pkgName;
+        this.val$iFetchPkgChannelTaskListener = listener;
+    }
+
+    @Override
+    public void run() {
+        // Starts empty so the listener receives an empty channel on timeout, interruption or
+        // lookup failure.
+        String channel = "";
+        try {
+            FutureTask<String> futureTask = new FutureTask<>(new FetchPkgChannelTask$2(this.this$0, this.val$pkgName));
+            c.b(futureTask);
+            // Wait at most 500 ms for the channel lookup; on failure the listener gets an empty channel
+            channel = (String) futureTask.get(500, TimeUnit.MILLISECONDS);
+        } catch (Exception e) {
+            com.oppo.cmn.an.log.b.b("FetchPkgChannelTask", "", e);
+        } finally {
+            // Runs in finally so the callback happens exactly once whatever the outcome; a null
+            // listener just skips it.
+            if (this.val$iFetchPkgChannelTaskListener != null) {
+                this.val$iFetchPkgChannelTaskListener.b(this.val$pkgName, channel);
+            }
+        }
+    }
+}
