@@ -1,0 +1,25 @@
+package com.oppo.mobad.tasks;
+
+import android.content.Context;
+import com.oppo.cmn.an.threadpool.c;
+import com.oppo.mobad.b.b;
+
+/**
+ * Looks up the channel of an installed package off the caller's thread and reports it to a listener.
+ */
+public class FetchPkgChannelTask {
+    private final Context context;
+
+    public FetchPkgChannelTask(Context context) {
+        this.context = context;
+    }
+
+    public void execute(String pkgName, b iFetchPkgChannelTaskListener) {
+        c.b(new FetchPkgChannelTask$1(this, pkgName, iFetchPkgChannelTaskListener));
+    }
+
+    /** The installer of pkgName; Android throws IllegalArgumentException when it is not installed. */
+    String fetchPkgChannel(String pkgName) {
+        return this.context.getPackageManager().getInstallerPackageName(pkgName);
+    }
+}
