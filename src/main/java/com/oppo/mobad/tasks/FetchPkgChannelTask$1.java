@@ -30,7 +30,7 @@ class FetchPkgChannelTask$1 implements Runnable {
             FutureTask<String> futureTask = new FutureTask<>(new FetchPkgChannelTask$2(this.this$0, this.val$pkgName));
             c.b(futureTask);
             // Wait at most 500 ms for the channel lookup; on failure the listener gets an empty channel
-            channel = (String) futureTask.get(500, TimeUnit.MILLISECONDS);
+            channel = futureTask.get(500, TimeUnit.MILLISECONDS);
         } catch (Exception e) {
             com.oppo.cmn.an.log.b.b("FetchPkgChannelTask", "", e);
         } finally {
