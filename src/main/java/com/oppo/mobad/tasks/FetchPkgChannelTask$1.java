@@ -11,14 +11,14 @@ import java.util.concurrent.TimeUnit;
  * the lookup fails or times out.
  */
 class FetchPkgChannelTask$1 implements Runnable {
-    final FetchPkgChannelTask this$0;
-    final b val$iFetchPkgChannelTaskListener;
-    final String val$pkgName;
+    final FetchPkgChannelTask task;
+    final b listener;
+    final String pkgName;
 
-    FetchPkgChannelTask$1(FetchPkgChannelTask this$0, String pkgName, b listener) {
-        this.this$0 = this$0;
-        this.val$pkgName = pkgName;
-        this.val$iFetchPkgChannelTaskListener = listener;
+    FetchPkgChannelTask$1(FetchPkgChannelTask task, String pkgName, b listener) {
+        this.task = task;
+        this.pkgName = pkgName;
+        this.listener = listener;
     }
 
     @Override
@@ -27,7 +27,7 @@ class FetchPkgChannelTask$1 implements Runnable {
         // lookup failure.
         String channel = "";
         try {
-            FutureTask<String> futureTask = new FutureTask<>(new FetchPkgChannelTask$2(this.this$0, this.val$pkgName));
+            FutureTask<String> futureTask = new FutureTask<>(new FetchPkgChannelTask$2(this.task, this.pkgName));
             c.b(futureTask);
             // Wait at most 500 ms for the channel lookup; on failure the listener gets an empty channel
             channel = futureTask.get(500, TimeUnit.MILLISECONDS);
@@ -36,8 +36,8 @@ class FetchPkgChannelTask$1 implements Runnable {
         } finally {
             // Runs in finally so the callback happens exactly once whatever the outcome; a null
             // listener just skips it.
-            if (this.val$iFetchPkgChannelTaskListener != null) {
-                this.val$iFetchPkgChannelTaskListener.b(this.val$pkgName, channel);
+            if (this.listener != null) {
+                this.listener.b(this.pkgName, channel);
             }
         }
     }

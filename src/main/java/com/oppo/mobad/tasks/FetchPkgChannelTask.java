@@ -14,8 +14,8 @@ public class FetchPkgChannelTask {
         this.context = context;
     }
 
-    public void execute(String pkgName, b iFetchPkgChannelTaskListener) {
-        c.b(new FetchPkgChannelTask$1(this, pkgName, iFetchPkgChannelTaskListener));
+    public void execute(String pkgName, b listener) {
+        c.b(new FetchPkgChannelTask$1(this, pkgName, listener));
     }
 
     /** The installer of pkgName; Android throws IllegalArgumentException when it is not installed. */
