@@ -15,7 +15,7 @@ public class FetchPkgChannelTask {
     }
 
     public void execute(String pkgName, b listener) {
-        c.b(new FetchPkgChannelTask$1(this, pkgName, listener));
+        c.b(new FetchPkgChannelRunnable(this, pkgName, listener));
     }
 
     /** The installer of pkgName; Android throws IllegalArgumentException when it is not installed. */

@@ -10,12 +10,12 @@ import java.util.concurrent.TimeUnit;
  * Runs the channel lookup on another thread and always reports a result to the listener, even when
  * the lookup fails or times out.
  */
-class FetchPkgChannelTask$1 implements Runnable {
+class FetchPkgChannelRunnable implements Runnable {
     final FetchPkgChannelTask task;
     final b listener;
     final String pkgName;
 
-    FetchPkgChannelTask$1(FetchPkgChannelTask task, String pkgName, b listener) {
+    FetchPkgChannelRunnable(FetchPkgChannelTask task, String pkgName, b listener) {
         this.task = task;
         this.pkgName = pkgName;
         this.listener = listener;
@@ -27,7 +27,7 @@ class FetchPkgChannelTask$1 implements Runnable {
         // lookup failure.
         String channel = "";
         try {
-            FutureTask<String> futureTask = new FutureTask<>(new FetchPkgChannelTask$2(this.task, this.pkgName));
+            FutureTask<String> futureTask = new FutureTask<>(new FetchPkgChannelCallable(this.task, this.pkgName));
             c.b(futureTask);
             // Wait at most 500 ms for the channel lookup; on failure the listener gets an empty channel
             channel = futureTask.get(500, TimeUnit.MILLISECONDS);
